@@ -1,0 +1,4 @@
+package com.vp.plugin.model;
+
+public interface IRDParagraphBreak extends IModelElement {
+}

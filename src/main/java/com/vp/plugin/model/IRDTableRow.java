@@ -1,0 +1,4 @@
+package com.vp.plugin.model;
+
+public interface IRDTableRow extends IModelElement {
+}

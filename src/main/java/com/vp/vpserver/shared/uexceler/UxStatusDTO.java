@@ -1,0 +1,4 @@
+package com.vp.vpserver.shared.uexceler;
+
+public class UxStatusDTO {
+}
